@@ -1,0 +1,10 @@
+package org.galsarex.sius.unit.composition.area;
+
+import org.galsarex.sius.dimension.Area;
+import org.galsarex.sius.unit.Unit;
+
+/**
+ * An area in square feet.
+ */
+public interface SquareFoot extends Unit<Area, SquareMeter, SquareFoot> {
+}
